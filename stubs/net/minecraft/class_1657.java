@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Player: only a parameter type here.
+package net.minecraft;
+
+public class class_1657 {}
